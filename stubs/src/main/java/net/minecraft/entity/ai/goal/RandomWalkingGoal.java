@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig {
+	public SimpleBlockStateProvider stateProvider;
+	public SimpleBlockPlacer blockPlacer;
+	public int tryCount = 64;
+	public boolean project = true;
+
+	public static class Builder {
+		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
+
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+			config.stateProvider = stateProvider;
+			config.blockPlacer = blockPlacer;
+		}
+
+		public Builder func_227315_a_(int tries) {
+			config.tryCount = tries;
+			return this;
+		}
+
+		public Builder func_227317_b_() {
+			config.project = false;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return config;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5, which cannot be had here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

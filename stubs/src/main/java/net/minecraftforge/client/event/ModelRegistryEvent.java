@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5, which cannot be had here.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
