@@ -73,7 +73,7 @@ public class FungalZombieEntity extends FungalWorldModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("fungal_world:mushroom_plains").equals(event.getName()))
+		if (new ResourceLocation("fungal_world:mushroom_prairie").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
