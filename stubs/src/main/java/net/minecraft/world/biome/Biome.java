@@ -15,11 +15,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generationSettings;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		PLAINS, FOREST, MUSHROOM
+		MUSHROOM
 	}
 
 	public static class Builder {
