@@ -96,8 +96,8 @@ public class RunFungalWorld {
 			while (mob.func_110143_aJ() > 0)
 				mob.func_70097_a(new DamageSource("generic"), 10);
 			System.out.println("  dead");
-			Entity copy = ((FMLPlayMessages.SpawnEntity) mob.func_213297_N()).type.customClientSpawn(
-					(FMLPlayMessages.SpawnEntity) mob.func_213297_N(), new World());
+			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) mob.func_213297_N();
+			Entity copy = packet.type.customClientSpawn(packet, new World());
 			System.out.println("  client copy: " + copy.getClass().getName() + " of " + copy.type.getRegistryName());
 		}
 		System.out.println("beast sounds: " + beast.func_184639_G().func_187503_a() + ", " + beast.func_184601_bQ(null).func_187503_a() + ", "
