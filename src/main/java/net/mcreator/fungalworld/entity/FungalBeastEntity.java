@@ -2,7 +2,6 @@ package net.mcreator.fungalworld.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.fungalworld.FungalWorldModElements;
 import net.mcreator.fungalworld.entity.renderer.FungalBeastRenderer;
@@ -58,12 +57,12 @@ public class FungalBeastEntity extends FungalWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(1f, 1.8f).func_206830_a("fungal_beast").setRegistryName("fungal_beast"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+				.func_220321_a(1f, 1.8f).func_206830_a("fungal_beast").setRegistryName("fungal_beast");
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -7766691, -13488089, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -7766691, -13488089, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("fungal_beast_spawn_egg"));
 	}
 
@@ -120,8 +119,7 @@ public class FungalBeastEntity extends FungalWorldModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, net.mcreator.fungalworld.entity.FungalZombieEntity.CustomEntity.class,
-					(float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, net.mcreator.fungalworld.entity.FungalZombieEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -134,22 +132,22 @@ public class FungalBeastEntity extends FungalWorldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_world:mushroom_beast_death"));
 		}
 
 		@Override

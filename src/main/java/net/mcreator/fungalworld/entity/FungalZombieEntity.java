@@ -1,7 +1,5 @@
 package net.mcreator.fungalworld.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fungalworld.FungalWorldModElements;
 import net.mcreator.fungalworld.entity.renderer.FungalZombieRenderer;
 import net.mcreator.fungalworld.item.OphiocordycepsItem;
@@ -60,13 +58,13 @@ public class FungalZombieEntity extends FungalWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-				.func_206830_a("fungal_zombie").setRegistryName("fungal_zombie"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+				.func_206830_a("fungal_zombie").setRegistryName("fungal_zombie");
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -8294007, -6126686, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -8294007, -6126686, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("fungal_zombie_spawn_egg"));
 	}
 
@@ -132,7 +130,7 @@ public class FungalZombieEntity extends FungalWorldModElements.ModElement {
 					net.mcreator.fungalworld.entity.FungalBeastEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(15, new SwimGoal(this));
@@ -147,29 +145,29 @@ public class FungalZombieEntity extends FungalWorldModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OphiocordycepsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OphiocordycepsItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 	}
 }
