@@ -121,7 +121,7 @@ public class MushroomPrairieBiome extends FungalWorldModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> randomToPlaceBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty property, Set<BlockPos> randomToPlaceBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), randomToPlaceBlocks, boundingBox);
 		}
@@ -138,7 +138,7 @@ public class MushroomPrairieBiome extends FungalWorldModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty blockState, Set<BlockPos> randomToPlaceBlocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockPos, BooleanProperty property, Set<BlockPos> randomToPlaceBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(writer, blockPos, Blocks.field_150350_a.func_176223_P(), randomToPlaceBlocks, boundingBox);
 		}
